@@ -1,0 +1,18 @@
+package net.mcreator.podcast.block;
+
+import net.mcreator.podcast.block.entity.MinecastTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MinecastBlock extends BaseEntityBlock {
+	public MinecastBlock() {
+		super(Properties.m_284310_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MinecastTileEntity(pos, state);
+	}
+}

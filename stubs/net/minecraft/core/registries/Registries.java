@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Registries: the creative tab registry, its own key here.
+package net.minecraft.core.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Map<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+}

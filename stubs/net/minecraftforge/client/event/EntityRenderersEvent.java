@@ -1,0 +1,18 @@
+// Stand-in for Forge's EntityRenderersEvent.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers = new HashMap<>();
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+			providers.put(type, provider);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ForgeRegistries: name to entry, in order.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
+}
