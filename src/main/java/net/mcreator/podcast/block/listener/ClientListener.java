@@ -6,7 +6,6 @@ import net.mcreator.podcast.block.renderer.LaptopTileRenderer;
 import net.mcreator.podcast.block.renderer.MicTileRenderer;
 import net.mcreator.podcast.block.renderer.MinecastTileRenderer;
 import net.mcreator.podcast.init.PodcastModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,10 +17,10 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) PodcastModBlockEntities.CUPBOARD.get(), context -> new CupboardTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) PodcastModBlockEntities.CUP.get(), context -> new CupTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) PodcastModBlockEntities.MIC.get(), context -> new MicTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) PodcastModBlockEntities.LAPTOP.get(), context -> new LaptopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) PodcastModBlockEntities.MINECAST.get(), context -> new MinecastTileRenderer());
+        event.registerBlockEntityRenderer(PodcastModBlockEntities.CUPBOARD.get(), context -> new CupboardTileRenderer());
+        event.registerBlockEntityRenderer(PodcastModBlockEntities.CUP.get(), context -> new CupTileRenderer());
+        event.registerBlockEntityRenderer(PodcastModBlockEntities.MIC.get(), context -> new MicTileRenderer());
+        event.registerBlockEntityRenderer(PodcastModBlockEntities.LAPTOP.get(), context -> new LaptopTileRenderer());
+        event.registerBlockEntityRenderer(PodcastModBlockEntities.MINECAST.get(), context -> new MinecastTileRenderer());
     }
 }
